@@ -1,0 +1,25 @@
+package ixtatec.extras.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JohnsBlessingOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			((LivingEntity) _entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19596_, 1, 1, (true), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			((LivingEntity) _entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19600_, 1, 1, (true), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			((LivingEntity) _entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19603_, 1, 1, (true), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			((LivingEntity) _entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19606_, 1, 1, (true), (false)));
+	}
+}

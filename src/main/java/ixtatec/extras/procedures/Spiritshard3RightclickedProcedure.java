@@ -1,0 +1,27 @@
+package ixtatec.extras.procedures;
+
+import ixtatec.extras.network.MeowsExtrasModVariables;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Spiritshard3RightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (MeowsExtrasModVariables.MapVariables.get(world).johnquestevent == 4) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Voice> ...shards...craft...gift..."), false);
+			MeowsExtrasModVariables.MapVariables.get(world).johnquestevent = 5;
+			MeowsExtrasModVariables.MapVariables.get(world).syncData(world);
+		} else if (MeowsExtrasModVariables.MapVariables.get(world).johnquestevent > 4) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Use the shards to craft ---------."), true);
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("But it didn't respond."), true);
+		}
+	}
+}
