@@ -1,0 +1,9 @@
+package ixtatec.extras.item;
+
+import net.minecraft.world.item.Item;
+
+public class JohnsSpiritItem extends Item {
+	public JohnsSpiritItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LocalPlayer: closing its menu closes the screen and the server's menu.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().server.m_6846_().players.get(0).m_6915_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerAdvancementManager: advancements read from the data/<namespace>/advancements JSON on the classpath.
+package net.minecraft.server;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+	}
+}

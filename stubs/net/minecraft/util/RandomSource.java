@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RandomSource: only what meows_extras uses.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}

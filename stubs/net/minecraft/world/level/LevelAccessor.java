@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LevelAccessor: only what meows_extras uses.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	LevelData m_6106_();
+
+	MinecraftServer m_7654_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
