@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Advancement: only what meows_extras uses.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
-
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
-}
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -1,21 +1,7 @@
-// Stand-in for Minecraft's AdvancementProgress: the criteria not yet met.
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class AdvancementProgress {
-	public final List<String> remaining;
-
-	public AdvancementProgress(Advancement advancement) {
-		remaining = new ArrayList<>(advancement.criteria());
-	}
-
-	public boolean m_8193_() {
-		return remaining.isEmpty();
-	}
-
-	public Iterable<String> m_8219_() {
-		return new ArrayList<>(remaining);
-	}
+import java.util.*;
+public record AdvancementProgress(List<String> remaining) {
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
 }

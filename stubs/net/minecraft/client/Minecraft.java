@@ -1,30 +1,19 @@
-// Stand-in for Minecraft's client: its level, its player, the open screen and the integrated server.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_;
+	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
-
-	public Minecraft(MinecraftServer server) {
-		instance = this;
-		this.server = server;
-		f_91074_ = new LocalPlayer(f_91073_);
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public Minecraft(MinecraftServer server) { instance = this; this.server = server; }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

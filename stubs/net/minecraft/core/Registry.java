@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Registry: only what meows_extras uses.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
-
-public interface Registry<T> {
-}
+public interface Registry<T> {}

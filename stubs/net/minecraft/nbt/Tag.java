@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Tag: only what meows_extras uses.
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
-
-public interface Tag {
-}
+public interface Tag {}

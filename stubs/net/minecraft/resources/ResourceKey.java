@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ResourceKey: only what meows_extras uses.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation id) {
-		return new ResourceKey<>(id);
-	}
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,31 +1,17 @@
-// Stand-in for Minecraft's integrated server: one level, its players, advancements and commands.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final PlayerList players = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return level;
-	}
-
-	public PlayerList m_6846_() {
-		return players;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return level; }
+	public PlayerList m_6846_() { return players; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public Commands m_129892_() { return commands; }
 }

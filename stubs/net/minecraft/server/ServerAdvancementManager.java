@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ServerAdvancementManager: advancements read from the data/<namespace>/advancements JSON on the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-
+import java.io.*;
 import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");

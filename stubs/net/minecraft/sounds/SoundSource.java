@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundSource: only what meows_extras uses.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-	RECORDS, NEUTRAL
+	RECORDS
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ItemTags (Forge's create): only what meows_extras uses.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation id) {
-		return new TagKey<>(id);
-	}
+	public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(id); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionHand: only what meows_extras uses.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

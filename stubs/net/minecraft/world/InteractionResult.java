@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult: only what meows_extras uses.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
+	SUCCESS, PASS
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's InteractionResultHolder: only what meows_extras uses.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge's MinecraftForge: only what meows_extras uses.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge's LogicalSide: only what meows_extras uses.
+// Stand-in for Forge's LogicalSide.
 package net.minecraftforge.fml;
-
 public enum LogicalSide {
 	CLIENT, SERVER;
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
+	public boolean isServer() { return this == SERVER; }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge's NetworkEvent: only what meows_extras uses.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge's NetworkHooks: spawn messages and menus opened on the server and on the client.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
-
 import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
-
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,24 +11,17 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	private static int containerId;
-
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
+	private static int lastId;
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++lastId, player.m_150109_(), player);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
-		player.f_36096_ = menu;
-		MenuScreens.open(menu.m_6772_(), menu.f_38840_, provider.m_5446_(), buf);
+		Minecraft client = Minecraft.m_91087_();
+		AbstractContainerMenu clientMenu = client.f_91074_.f_36096_ = menu.type.factory().create(lastId, client.f_91074_.m_150109_(), buf);
+		client.m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.type)).m_96214_(clientMenu, client.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

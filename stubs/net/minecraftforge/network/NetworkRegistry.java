@@ -1,14 +1,8 @@
-// Stand-in for Forge's NetworkRegistry: only what meows_extras uses.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { return new SimpleChannel(); }
 }

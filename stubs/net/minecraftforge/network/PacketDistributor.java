@@ -1,29 +1,10 @@
-// Stand-in for Forge's PacketDistributor: which of the server's players a message goes to.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
-
-import java.util.function.Function;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.server.level.ServerPlayer;
-
-public class PacketDistributor<T> {
+public record PacketDistributor<T>(Function<Supplier<T>, Predicate<ServerPlayer>> target) {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> p -> p == s.get());
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> p -> true);
-	private final Function<Supplier<T>, Predicate<ServerPlayer>> target;
-
-	private PacketDistributor(Function<Supplier<T>, Predicate<ServerPlayer>> target) {
-		this.target = target;
-	}
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(target.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return with(null);
-	}
-
-	public record PacketTarget(Predicate<ServerPlayer> players) {
-	}
+	public Predicate<ServerPlayer> with(Supplier<T> input) { return target.apply(input); }
+	public Predicate<ServerPlayer> noArg() { return with(null); }
 }

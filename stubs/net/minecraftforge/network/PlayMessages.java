@@ -1,11 +1,7 @@
-// Stand-in for Forge's PlayMessages: the spawn message of an entity.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
-	}
+	public record SpawnEntity() implements Packet<ClientGamePacketListener> {}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge's ForgeRegistries: only what meows_extras uses.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import java.util.List;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound events");
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks");

@@ -1,33 +1,14 @@
-// Stand-in for Forge's registries: entries by id, in the order registered; an unknown id gives the default.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<T> {
+import net.minecraftforge.eventbus.api.Event;
+public class IForgeRegistry<T> extends Event {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public T defaultValue;
-
-	public IForgeRegistry(String name) {
-		this.name = name;
-	}
-
-	public T getValue(ResourceLocation id) {
-		return entries.getOrDefault(id, defaultValue);
-	}
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public <V extends T> V register(ResourceLocation id, V value) {
-		entries.put(id, value);
-		return value;
-	}
+	IForgeRegistry(String name) { this.name = name; }
+	public T getValue(ResourceLocation id) { return entries.getOrDefault(id, defaultValue); }
+	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public <V extends T> V register(ResourceLocation id, V value) { entries.put(id, value); return value; }
 }

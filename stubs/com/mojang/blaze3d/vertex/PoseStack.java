@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's PoseStack: drawing does nothing.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,5 +1,3 @@
-// Stand-in for Brigadier's CommandContext: only what meows_extras uses.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
-
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

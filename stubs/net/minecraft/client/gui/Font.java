@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Font: drawing does nothing.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: the client's own copy of the level.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public boolean m_5776_() {
-		return true;
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's LocalPlayer: closing its menu closes the screen and the server's menu.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
-
+	public LocalPlayer(ClientLevel level) { super(level); }
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's RenderType: drawing does nothing.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Packet: only what meows_extras uses.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,22 +1,13 @@
-// Stand-in for Minecraft's ServerPlayer: only what meows_extras uses.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
-	}
-
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public ServerPlayer(MinecraftServer server) { super(server.m_129880_(Level.f_46428_)); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

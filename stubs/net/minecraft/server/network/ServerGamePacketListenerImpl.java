@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: only what meows_extras uses.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public record ServerGamePacketListenerImpl(ServerPlayer player) {
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6034_(x, y, z);
-		player.yRot = yRot;
-		player.xRot = xRot;
-	}
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6034_(x, y, z); }
 }

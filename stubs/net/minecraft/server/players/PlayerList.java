@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's PlayerList: only what meows_extras uses.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-
 import standin.Host;
-
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
-
-	public void m_240416_(Component message, boolean overlay) {
-		Host.show("broadcast: " + message.getString());
-	}
+	public void m_240416_(Component message, boolean overlay) { Host.show("broadcast: " + message.getString()); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEffectCategory: only what meows_extras uses.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -1,26 +1,8 @@
-// Stand-in for Minecraft's MobEffectInstance: only what meows_extras uses.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
-	private final MobEffect effect;
+	public final MobEffect effect;
+	public final int amplifier;
 	public int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobCategory: only what meows_extras uses.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, MISC
 }

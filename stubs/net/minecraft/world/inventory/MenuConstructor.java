@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MenuConstructor: only what meows_extras uses.
+// Stand-in for Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,77 +1,34 @@
-// Stand-in for Minecraft's Item: only what meows_extras uses.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack itemstack) {
-		return properties.food != null ? 32 : 0;
-	}
-
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 1;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
-	}
-
+	public final int maxStackSize, maxDamage;
+	public final boolean food;
+	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; food = properties.food; }
+	public Item m_5456_() { return this; }
+	public UseAnim m_6164_(ItemStack itemstack) { return food ? UseAnim.EAT : UseAnim.NONE; }
+	public int m_8105_(ItemStack itemstack) { return food ? 32 : 0; }
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) { return 1; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, entity.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		if (properties.food != null)
+		if (food)
 			itemstack.m_41774_(1);
 		return itemstack;
 	}
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		boolean food;
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = true; return this; }
 	}
 }

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's RecordItem (Forge's constructor): only what meows_extras uses.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
 }

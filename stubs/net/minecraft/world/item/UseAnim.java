@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's UseAnim: only what meows_extras uses.
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
-
 public enum UseAnim {
-	NONE, EAT, DRINK, BOW
+	NONE, EAT, DRINK
 }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's BlockGetter: only what meows_extras uses.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-}
+public interface BlockGetter {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: only what meows_extras uses.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) {
-}
+public record EntityHitResult(Entity m_82443_) {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge's OnlyIn: only what meows_extras uses.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: only what meows_extras uses.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {
-		KeyMapping.REGISTERED.add(key);
-	}
+	public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); }
 }

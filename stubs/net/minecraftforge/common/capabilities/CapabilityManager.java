@@ -1,16 +1,8 @@
-// Stand-in for Forge's CapabilityManager: one capability for each token type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.Type;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.lang.reflect.*;
+import java.util.*;
 public class CapabilityManager {
 	private static final Map<Type, Capability<?>> CAPS = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		Type type = ((java.lang.reflect.ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-		return (Capability<T>) CAPS.computeIfAbsent(type, t -> new Capability<>());
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0], t -> new Capability<>()); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge's CapabilityToken: only what meows_extras uses.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
-
-public abstract class CapabilityToken<T> {
-}
+public abstract class CapabilityToken<T> {}

@@ -1,9 +1,7 @@
-// Stand-in for Forge's ICapabilityProvider: only what meows_extras uses.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
-
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 }

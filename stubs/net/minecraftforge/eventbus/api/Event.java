@@ -1,5 +1,3 @@
-// Stand-in for Forge's Event: only what meows_extras uses.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,17 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its own event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus bus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return bus;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return bus; }
 }

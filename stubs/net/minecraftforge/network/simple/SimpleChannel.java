@@ -1,46 +1,24 @@
-// Stand-in for Forge's SimpleChannel: a message is encoded to a buffer and decoded for its handler on the other side at once.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
+import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[]{encoder, decoder, handler});
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[]{encoder, decoder, handler}); }
+	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().server.m_6846_().players.get(0))); }
+	public <M> void send(Predicate<ServerPlayer> target, M message) {
+		if (Minecraft.m_91087_().server.m_6846_().players.stream().anyMatch(target))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
-
-	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().server.m_6846_().players.get(0)));
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : Minecraft.m_91087_().server.m_6846_().players)
-			if (target.players().test(player))
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Object[] m = messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
+		Object[] m = Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
-		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(((Function<FriendlyByteBuf, M>) m[1]).apply(buf), () -> context);
 	}
 }

@@ -1,34 +1,14 @@
-// Stand-in for Minecraft's Button: pressing it runs its action.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
-public class Button {
-	private final OnPress onPress;
-
-	private Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(onPress);
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+public record Button(OnPress onPress) {
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-
 	public record Builder(OnPress onPress) {
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(onPress);
-		}
+		public Builder m_252987_(int x, int y, int w, int h) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

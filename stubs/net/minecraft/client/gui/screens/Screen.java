@@ -1,49 +1,25 @@
-// Stand-in for Minecraft's Screen: its widgets; drawing does nothing.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
-	public final Component title;
 	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected int f_96543_, f_96544_;
+	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
-		return widget;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { widgets.add(widget); return widget; }
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics g) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: only what meows_extras uses.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's ItemProperties: item properties by item and name.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
-	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-	}
-
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); }
+	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(item).get(name); }
+	public interface ClampedItemPropertyFunction {
+		float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's OverlayTexture: only what meows_extras uses.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 655360;
 }

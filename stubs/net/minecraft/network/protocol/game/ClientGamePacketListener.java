@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ClientGamePacketListener: only what meows_extras uses.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
-
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

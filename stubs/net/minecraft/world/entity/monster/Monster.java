@@ -1,18 +1,28 @@
-// Stand-in for Minecraft's Monster: only what meows_extras uses.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
+	public final AttributeSupplier attributes;
+	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public LivingEntity target;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "Entity has no attributes");
+		m_8099_();
 	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22277_);
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16); }
+	protected void m_8099_() {}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public void m_8119_() {
+		super.m_8119_();
+		f_21346_.tick();
+		f_21345_.tick();
 	}
 }

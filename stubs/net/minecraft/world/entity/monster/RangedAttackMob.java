@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RangedAttackMob: only what meows_extras uses.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);
 }

@@ -1,40 +1,17 @@
-// Stand-in for Minecraft's Block: only what meows_extras uses.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class Block extends BlockBehaviour implements ItemLike {
-	public final Properties properties;
 	private final BlockState state = new BlockState(this);
-
-	public Block(Properties properties) {
-		this.properties = properties;
-	}
-
-	public BlockState m_49966_() {
-		return state;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return 0;
-	}
-
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return state; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

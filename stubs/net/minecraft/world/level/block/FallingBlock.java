@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's FallingBlock: only what meows_extras uses.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.world.level.block;
-
 public class FallingBlock extends Block {
-	public FallingBlock(Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties properties) { super(properties); }
 }

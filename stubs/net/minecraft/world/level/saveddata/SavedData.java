@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's SavedData: only what meows_extras uses.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
-	private boolean dirty;
-
+	public boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag nbt);
-
-	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
+	public void m_77762_() { dirty = true; }
 }

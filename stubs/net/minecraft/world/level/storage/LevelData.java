@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LevelData: only what meows_extras uses.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
-
 import net.minecraft.world.level.GameRules;
-
 public interface LevelData {
 	GameRules m_5470_();
 }

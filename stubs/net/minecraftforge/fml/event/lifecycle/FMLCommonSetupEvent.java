@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what meows_extras uses.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+import net.minecraftforge.eventbus.api.Event;
+public class FMLCommonSetupEvent extends Event {}

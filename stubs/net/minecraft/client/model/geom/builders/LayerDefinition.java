@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition: only what meows_extras uses.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition();
-	}
-
-	public ModelPart m_171564_() {
-		return new ModelPart();
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
 }

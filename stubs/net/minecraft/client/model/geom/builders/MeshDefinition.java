@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's MeshDefinition: only what meows_extras uses.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Attribute: only what meows_extras uses.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String name, double defaultValue) {
-}
+public record Attribute(double defaultValue) {}

@@ -1,45 +1,11 @@
-// Stand-in for Minecraft's AttributeSupplier, with the default suppliers of each entity type.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
-public class AttributeSupplier {
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
-	}
-
-	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue());
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+	public record Builder(Map<Attribute, Double> values) {
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Goal: only what meows_extras uses.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
-	public abstract boolean m_8036_();
-
-	public void m_8037_() {
-	}
+	public abstract void m_8037_();
 }

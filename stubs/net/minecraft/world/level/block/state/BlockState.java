@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's BlockState: only what meows_extras uses.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block m_60734_) {
-}
+public record BlockState(Block m_60734_) {}
