@@ -2,7 +2,7 @@
 package standin;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Stream;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -46,28 +46,21 @@ public class Host {
 		Path toml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(p).toString().replaceAll("\\.class$", "").replace('/', '.').replace('\\', '.'), false, Host.class.getClassLoader()));
-		}
+		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(p).toString().replaceAll("[/\\\\]", ".").replace(".class", ""), false, Host.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-		int vanillaRules = GameRules.TYPES.size() + (Items.f_41852_ == Blocks.f_50016_.m_5456_() ? 0 : 1);
+		int vanillaRules = GameRules.TYPES.size();
 		mod.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.getName().startsWith(mod.getPackageName() + ".") && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
+			if (c.getName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
 		gameRules = GameRules.TYPES.keySet().stream().skip(vanillaRules).map(GameRules.Key::name).toList();
-		modBus.post(new RegisterCapabilitiesEvent());
-		ForgeRegistries.ALL.forEach(modBus::post);
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(layers);
+		ForgeRegistries.ALL.forEach(bus::post);
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(event);
+		for (Event e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), layers, event, new FMLClientSetupEvent()))
+			bus.post(e);
 		event.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		modBus.post(new FMLClientSetupEvent());
 	}
 	public static void start() throws Exception {
 		if (modId == null)
@@ -76,8 +69,7 @@ public class Host {
 		level = server.m_129880_(Level.f_46428_);
 		client = new Minecraft(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		player = new ServerPlayer(server);
-		server.m_6846_().players.add(player);
+		server.m_6846_().players.add(player = new ServerPlayer(server));
 		level.entities.add(player);
 		seen.clear();
 	}
@@ -100,26 +92,26 @@ public class Host {
 		tick();
 	}
 	public static void command(String command) throws Exception { server.m_129892_().m_82094_().execute(command, new CommandSourceStack(level, player)); }
-	public static ItemStack useItem(InteractionHand hand) { return player.m_21120_(hand).m_41720_().m_7203_(level, player, hand).m_19095_(); }
+	public static void useItem(InteractionHand hand) { player.m_21120_(hand).m_41720_().m_7203_(level, player, hand); }
 	public static void useBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
-	private static String ids(Stream<?> ids) {
+	static void print(String what, Stream<?> ids) {
 		List<String> list = ids.map(String::valueOf).toList();
-		return list.size() + ": " + String.join(", ", list);
+		System.out.println(what + ": " + list.size() + ": " + String.join(", ", list));
 	}
 	public static void main(String[] args) throws Exception {
 		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.name + ": " + ids(registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId))));
-		System.out.println("block items: " + ids(ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() instanceof BlockItem && e.getKey().m_135827_().equals(modId)).map(Map.Entry::getKey)));
-		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> System.out.println("creative tab " + id + ": " + ids(tab.entries().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())))));
-		System.out.println("game rules: " + ids(gameRules.stream()));
-		System.out.println("screens: " + ids(MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey)));
-		System.out.println("entity renderers: " + ids(renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)));
-		System.out.println("layer definitions: " + ids(layers.layers.keySet().stream().map(l -> l.model() + "#" + l.layer())));
-		System.out.println("key mappings: " + ids(KeyMapping.REGISTERED.stream().map(k -> k.name)));
-		System.out.println("commands: " + ids(server.m_129892_().m_82094_().commands.keySet().stream()));
+			print(registry.name, registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId)));
+		print("block items", ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> id.m_135827_().equals(modId) && ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> print("creative tab " + id, tab.entries().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()))));
+		print("game rules", gameRules.stream());
+		print("screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey));
+		print("entity renderers", renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey));
+		print("layer definitions", layers.layers.keySet().stream().map(l -> l.model() + "#" + l.layer()));
+		print("key mappings", KeyMapping.REGISTERED.stream().map(k -> k.name));
+		print("commands", server.m_129892_().m_82094_().commands.keySet().stream());
 	}
 }

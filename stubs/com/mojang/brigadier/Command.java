@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

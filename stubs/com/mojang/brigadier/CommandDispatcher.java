@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

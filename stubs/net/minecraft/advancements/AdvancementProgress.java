@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 import java.util.*;
 public record AdvancementProgress(List<String> remaining) {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 public interface Registry<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Tag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 public interface Tag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;

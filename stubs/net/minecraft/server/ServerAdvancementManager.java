@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.io.*;
 import com.google.gson.JsonParser;

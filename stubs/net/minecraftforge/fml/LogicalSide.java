@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 public enum LogicalSide {
 	CLIENT, SERVER;

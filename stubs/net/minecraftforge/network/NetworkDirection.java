@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import net.minecraftforge.fml.LogicalSide;
 public enum NetworkDirection {

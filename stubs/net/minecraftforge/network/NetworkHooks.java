@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

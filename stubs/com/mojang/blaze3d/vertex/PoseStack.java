@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PoseStack.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

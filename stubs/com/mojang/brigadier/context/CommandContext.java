@@ -1,3 +1,3 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Font.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 public class Font {}

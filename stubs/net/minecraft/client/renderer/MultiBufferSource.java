@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;

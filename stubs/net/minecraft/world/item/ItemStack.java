@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;

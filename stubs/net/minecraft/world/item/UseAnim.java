@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAnim.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum UseAnim {
 	NONE, EAT, DRINK

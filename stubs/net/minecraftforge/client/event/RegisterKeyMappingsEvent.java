@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 import java.util.*;

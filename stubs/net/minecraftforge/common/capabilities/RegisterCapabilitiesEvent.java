@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {

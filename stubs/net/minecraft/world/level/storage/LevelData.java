@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 import net.minecraft.world.level.GameRules;
 public interface LevelData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
