@@ -1,32 +1,32 @@
-// Stand-in for the game and Forge's loader: it loads the mod, starts the integrated server with one player, and shows what the mod registered.
+// Stand-in for the game and Forge's mod loader.
 package standin;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Host {
 	public static final List<String> seen = new ArrayList<>();

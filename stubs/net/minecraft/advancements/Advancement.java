@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;
@@ -17,6 +17,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this);
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;
-public class CompoundTag implements Tag {
-	private final Map<String, Object> map = new LinkedHashMap<>();
+public class CompoundTag implements Tag, Serializable {
+	private final HashMap<String, Object> map = new HashMap<>();
 	public Tag m_128365_(String key, Tag value) { map.put(key, value); return value; }
 	public CompoundTag m_128469_(String key) { return map.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public boolean m_128441_(String key) { return map.containsKey(key); }
@@ -17,26 +17,5 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		map.forEach((k, v) -> copy.map.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
-	}
-	public void write(DataOutput out) throws IOException {
-		out.writeInt(map.size());
-		for (Map.Entry<String, Object> e : map.entrySet()) {
-			out.writeUTF(e.getKey());
-			out.writeUTF(e.getValue().getClass().getSimpleName());
-			if (e.getValue() instanceof CompoundTag t)
-				t.write(out);
-			else if (e.getValue() instanceof Double d)
-				out.writeDouble(d);
-			else
-				out.writeUTF((String) e.getValue());
-		}
-	}
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (int i = in.readInt(); i > 0; i--) {
-			String key = in.readUTF(), type = in.readUTF();
-			tag.map.put(key, type.equals("CompoundTag") ? read(in) : type.equals("Double") ? in.readDouble() : in.readUTF());
-		}
-		return tag;
 	}
 }

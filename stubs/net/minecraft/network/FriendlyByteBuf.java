@@ -2,8 +2,8 @@
 package net.minecraft.network;
 import java.io.*;
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public record FriendlyByteBuf(ByteBuf buf) {
 	public FriendlyByteBuf writeInt(int value) { buf.writeInt(value); return this; }
 	public int readInt() { return buf.readInt(); }
@@ -12,18 +12,18 @@ public record FriendlyByteBuf(ByteBuf buf) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
-		try {
-			nbt.write(new ByteBufOutputStream(buf));
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(buf))) {
+			out.writeObject(nbt);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		return this;
 	}
 	public CompoundTag m_130260_() {
-		try {
-			return CompoundTag.read(new ByteBufInputStream(buf));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(buf))) {
+			return (CompoundTag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

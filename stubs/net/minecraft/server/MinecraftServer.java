@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final PlayerList players = new PlayerList();

@@ -2,7 +2,7 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
-import standin.Host;
+import standin.*;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(new ArrayList<>(a.criteria()))); }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
 }

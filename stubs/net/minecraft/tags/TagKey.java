@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
-import java.io.InputStreamReader;
+import java.io.*;
 import com.google.gson.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {
 	public boolean contains(ResourceLocation id) {
 		var in = TagKey.class.getResourceAsStream("/data/" + location.m_135827_() + "/tags/items/" + location.m_135815_() + ".json");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }

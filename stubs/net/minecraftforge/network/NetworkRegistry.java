@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) { return new SimpleChannel(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 public class PlayMessages {
 	public record SpawnEntity() implements Packet<ClientGamePacketListener> {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class IForgeRegistry<T> extends Event {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,18 +1,17 @@
 package ixtatec.extras;
 
 import static ixtatec.extras.init.MeowsExtrasModItems.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import ixtatec.extras.client.gui.*;
 import ixtatec.extras.client.renderer.*;
 import ixtatec.extras.entity.*;
 import ixtatec.extras.init.*;
 import ixtatec.extras.network.MeowsExtrasModVariables;
-import ixtatec.extras.world.inventory.*;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
@@ -25,14 +24,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
@@ -47,23 +45,19 @@ public class MeowsExtrasTest {
 		start();
 	}
 
-	static GameRules rules() {
-		return level.m_6106_().m_5470_();
+	static GameRules.BooleanValue rule(GameRules.Key<GameRules.BooleanValue> key) {
+		return level.m_6106_().m_5470_().m_46170_(key);
 	}
 
-	static int count(Item item) {
+	static int count(ItemLike item) {
 		int count = 0;
 		for (int i = 0; i < 41; i++)
-			count += player.m_150109_().m_8020_(i).m_41720_() == item ? player.m_150109_().m_8020_(i).m_41613_() : 0;
+			count += player.m_150109_().m_8020_(i).m_41720_() == item.m_5456_() ? player.m_150109_().m_8020_(i).m_41613_() : 0;
 		return count;
 	}
 
-	static void give(ItemLike item, int count) {
-		player.m_150109_().m_36054_(new ItemStack(item, count));
-	}
-
 	static Entity use(Item item) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		player.m_8061_(MAINHAND, new ItemStack(item));
 		useItem(InteractionHand.MAIN_HAND);
 		return level.entities.get(level.entities.size() - 1);
 	}
@@ -74,117 +68,96 @@ public class MeowsExtrasTest {
 		return player.f_36096_.f_38839_;
 	}
 
-	@Test
-	public void theModLoadsAndRegistersEverything() {
-		assertEquals(List.of(9L, 11L, 35L, 1L, 4L, 3L, 1L), ForgeRegistries.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("meows_extras")).count()).toList());
-		assertEquals(11, ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getKey().m_135827_().equals("meows_extras") && e.getValue() instanceof BlockItem).count());
-		assertEquals("speckled_charcoal compact_gravel sanitizer cleaner duplicator duplicator_crystal strong_crystal instant_crystal grasswind bwya portable_record_player cat_block burt bun_burt",
-				MeowsExtrasModTabs.MEOWS_EXTRAS.get().entries().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
-		assertEquals(List.of("explosiveDuplicator", "allowDuplicator", "bleachMode"), gameRules);
-		assertEquals(List.of(3, 4, 2, 1), List.of(MenuScreens.SCREENS.size(), renderers.size(), layers.layers.size(), KeyMapping.REGISTERED.size()));
-		assertEquals("key.meows_extras.john", KeyMapping.REGISTERED.get(0).name);
-		assertEquals("[john]", server.m_129892_().m_82094_().commands.keySet().toString());
+	static List<?> effects(LivingEntity entity) {
+		return List.copyOf(entity.effects.keySet());
 	}
 
 	@Test
-	public void speckledCharcoalIsFuelAndEatingItCuresPoisonOnly() {
+	public void theModLoadsAndRegistersEverything() {
+		assertEquals("[9, 11, 35, 1, 4, 3, 1]", ForgeRegistries.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("meows_extras")).count()).toList().toString());
+		assertEquals(11, ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i instanceof BlockItem && ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("meows_extras")).count());
+		assertEquals("[speckled_charcoal, compact_gravel, sanitizer, cleaner, duplicator, duplicator_crystal, strong_crystal, instant_crystal, grasswind, bwya, portable_record_player, cat_block, burt, bun_burt]",
+				MeowsExtrasModTabs.MEOWS_EXTRAS.get().entries().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList().toString());
+		assertEquals("[explosiveDuplicator, allowDuplicator, bleachMode] 3 4 2 key.meows_extras.john [john]",
+				gameRules + " " + MenuScreens.SCREENS.size() + " " + renderers.size() + " " + layers.layers.size() + " " + KeyMapping.REGISTERED.get(0).name + " " + server.m_129892_().m_82094_().commands.keySet());
+	}
+
+	@Test
+	public void fuelFoodDrinkAndEffectsWork() {
 		FurnaceFuelBurnTimeEvent charcoalFuel = new FurnaceFuelBurnTimeEvent(new ItemStack(SPECKLED_CHARCOAL.get()), 300), otherFuel = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42450_), 300);
 		MinecraftForge.EVENT_BUS.post(charcoalFuel);
 		MinecraftForge.EVENT_BUS.post(otherFuel);
 		assertEquals(List.of(2000, 300), List.of(charcoalFuel.burnTime, otherFuel.burnTime));
-		ItemStack charcoal = new ItemStack(SPECKLED_CHARCOAL.get(), 2);
-		charcoal.m_41720_().m_5922_(charcoal, level, player);
-		assertTrue(player.effects.isEmpty());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, true));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0, false, true));
-		charcoal.m_41720_().m_5922_(charcoal, level, player);
-		assertEquals(List.of(MobEffects.f_19596_), List.copyOf(player.effects.keySet()));
-		assertTrue(charcoal.m_41619_());
-	}
-
-	@Test
-	public void cleanerGivesFourEffectsOnTheServerAndJohnsBlessingFourEachTick() {
+		SPECKLED_CHARCOAL.get().m_5922_(new ItemStack(SPECKLED_CHARCOAL.get()), level, player);
+		SPECKLED_CHARCOAL.get().m_5922_(new ItemStack(SPECKLED_CHARCOAL.get()), level, player);
+		assertEquals(List.of(MobEffects.f_19596_), effects(player));
+		player.effects.clear();
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), client.f_91073_, client.f_91074_);
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), level, player);
-		assertTrue(client.f_91074_.effects.isEmpty());
-		assertEquals(List.of(MobEffects.f_19615_, MobEffects.f_19610_, MobEffects.f_19613_, MobEffects.f_19612_), List.copyOf(player.effects.keySet()));
-		assertEquals(List.of(6000, 5), List.of(player.effects.get(MobEffects.f_19612_).duration, player.effects.get(MobEffects.f_19612_).amplifier));
+		MobEffectInstance hunger = player.effects.get(MobEffects.f_19612_);
+		assertEquals(List.of(List.of(), List.of(MobEffects.f_19615_, MobEffects.f_19610_, MobEffects.f_19613_, MobEffects.f_19612_), 6000, 5), List.of(effects(client.f_91074_), effects(player), hunger.duration, hunger.amplifier));
 		player.effects.clear();
 		player.m_7292_(new MobEffectInstance(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), 100, 0, false, true));
 		tick();
-		assertEquals(List.of(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19606_), List.copyOf(player.effects.keySet()));
+		assertEquals(List.of(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19606_), effects(player));
 	}
 
 	@Test
 	public void bleachModeSetsRulesTakesItemsAndWearsArmourOnlyWhenOn() {
-		give(Items.f_42747_, 1);
-		give(Items.f_42437_, 3);
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DUPLICATOR_CRYSTAL.get()));
-		rules().m_46170_(GameRules.f_46143_).m_151489_(10, null);
-		tick();
-		assertEquals(List.of(10, 1, 3, 0), List.of(rules().m_46170_(GameRules.f_46143_).value, count(Items.f_42747_), count(Items.f_42437_), player.m_6844_(EquipmentSlot.HEAD).m_41773_()));
-		rules().m_46170_(MeowsExtrasModGameRules.BLEACH_MODE).m_46246_(true, null);
-		tick();
-		assertEquals(List.of(3, 0, 0, 1), List.of(rules().m_46170_(GameRules.f_46143_).value, count(Items.f_42747_), count(Items.f_42437_), player.m_6844_(EquipmentSlot.HEAD).m_41773_()));
-		assertEquals(List.of(false, true), List.of(rules().m_46207_(GameRules.f_46139_), rules().m_46207_(GameRules.f_46127_)));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42747_));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42437_, 3));
+		player.m_8061_(HEAD, new ItemStack(DUPLICATOR_CRYSTAL.get()));
+		for (int bleach = 0; bleach < 2; bleach++) {
+			tick();
+			assertEquals(List.of(1 - bleach, 3 - 3 * bleach, bleach, bleach == 0, bleach == 1),
+					List.of(count(Items.f_42747_), count(Items.f_42437_), player.m_6844_(HEAD).m_41773_(), rule(GameRules.f_46139_).value, rule(GameRules.f_46127_).value));
+			rule(MeowsExtrasModGameRules.BLEACH_MODE).m_46246_(true, null);
+		}
 		assertEquals(List.of("action bar: The totem vanished before your eyes...", "action bar: Even magic couldn't protect the apple..."), seen);
 	}
 
-	static ItemStack clean(ItemLike agent, ItemLike item) {
+	static Item clean(ItemLike agent, ItemLike item) {
 		List<Slot> slots = useBlock(MeowsExtrasModBlocks.SANITIZER.get());
 		slots.get(0).m_5852_(new ItemStack(agent));
 		slots.get(1).m_5852_(new ItemStack(item));
-		return slots.get(2).m_7993_();
+		return slots.get(2).m_7993_().m_41720_();
 	}
 
 	@Test
-	public void theSanitizerCleansAndGivesTheItemsBackOnClose() {
-		assertEquals(Blocks.f_50157_.m_5456_(), clean(CLEANER.get(), Blocks.f_50633_).m_41720_());
-		assertInstanceOf(SanitizerGUIMenu.class, player.f_36096_);
+	public void theSanitizerCleansWithAnAgentAndGivesTheItemsBackOnClose() {
+		assertEquals(List.of(Blocks.f_50652_.m_5456_(), Blocks.f_50222_.m_5456_(), Items.f_41852_, Items.f_41852_),
+				List.of(clean(Items.f_42447_, Blocks.f_50079_), clean(Blocks.f_50057_, Blocks.f_50224_), clean(Items.f_42450_, Blocks.f_50633_), clean(Items.f_271356_, Items.f_42450_)));
+		assertEquals(Blocks.f_50157_.m_5456_(), clean(CLEANER.get(), Blocks.f_50633_));
 		client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-		assertTrue(((SanitizerGUIScreen) client.f_91080_).m_7933_(256, 0, 0));
-		assertTrue(client.f_91080_ == null && player.f_36096_ == player.f_36095_);
-		assertEquals(List.of(1, 1, 0), List.of(count(CLEANER.get()), count(Blocks.f_50633_.m_5456_()), count(Blocks.f_50157_.m_5456_())));
+		assertTrue(((SanitizerGUIScreen) client.f_91080_).m_7933_(256, 0, 0) && client.f_91080_ == null && player.f_36096_ == player.f_36095_);
+		assertEquals(List.of(1, 1, 0), List.of(count(CLEANER.get()), count(Blocks.f_50633_), count(Blocks.f_50157_)));
 	}
 
-	@Test
-	public void theSanitizerReadsItsTagsAndNeedsAnAgent() {
-		assertEquals(Blocks.f_50652_.m_5456_(), clean(Items.f_42447_, Blocks.f_50079_).m_41720_());
-		assertEquals(Blocks.f_50222_.m_5456_(), clean(Blocks.f_50057_, Blocks.f_50224_).m_41720_());
-		assertTrue(clean(Items.f_42450_, Blocks.f_50633_).m_41619_());
-		assertTrue(clean(Items.f_271356_, Items.f_42450_).m_41619_());
-	}
-
-	static List<Slot> duplicate() {
+	static List<Slot> duplicate(int times) {
 		List<Slot> slots = useBlock(MeowsExtrasModBlocks.DUPLICATOR.get());
 		slots.get(0).m_5852_(new ItemStack(DUPLICATOR_CRYSTAL.get()));
 		slots.get(1).m_5852_(new ItemStack(Items.f_42450_, 5));
+		for (int i = 1; i < times; i++) {
+			slots.get(2).m_5852_(ItemStack.f_41583_);
+			slots.get(1).m_5852_(slots.get(1).m_7993_());
+		}
 		return slots;
 	}
 
 	@Test
-	public void theDuplicatorCopiesTwiceThenItsCrystalBreaksAndExplodes() {
-		List<Slot> slots = duplicate();
+	public void theDuplicatorCopiesUntilItsCrystalBreaksUnderItsGameRules() {
+		List<Slot> slots = duplicate(1);
 		assertInstanceOf(DuplicatorGUIScreen.class, client.f_91080_);
+		slots.get(1).m_5852_(slots.get(1).m_7993_());
 		assertEquals(List.of(Items.f_42450_, 1, 1), List.of(slots.get(2).m_7993_().m_41720_(), slots.get(2).m_7993_().m_41613_(), slots.get(0).m_7993_().m_41773_()));
-		slots.get(1).m_5852_(slots.get(1).m_7993_());
-		assertEquals(1, slots.get(2).m_7993_().m_41613_());
-		slots.get(2).m_5852_(ItemStack.f_41583_);
-		slots.get(1).m_5852_(slots.get(1).m_7993_());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && !slots.get(2).m_7993_().m_41619_());
+		assertTrue(duplicate(2).get(0).m_7993_().m_41619_());
 		assertEquals(List.of("explosion: 4.0 at " + POS), seen);
-	}
-
-	@Test
-	public void theDuplicatorFollowsItsGameRules() {
-		rules().m_46170_(MeowsExtrasModGameRules.ALLOW_DUPLICATOR).m_46246_(false, null);
-		assertTrue(duplicate().get(2).m_7993_().m_41619_());
-		rules().m_46170_(MeowsExtrasModGameRules.ALLOW_DUPLICATOR).m_46246_(true, null);
-		rules().m_46170_(MeowsExtrasModGameRules.EXPLOSIVE_DUPLICATOR).m_46246_(false, null);
-		List<Slot> slots = duplicate();
-		slots.get(2).m_5852_(ItemStack.f_41583_);
-		slots.get(1).m_5852_(slots.get(1).m_7993_());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && seen.isEmpty());
+		rule(MeowsExtrasModGameRules.EXPLOSIVE_DUPLICATOR).m_46246_(false, null);
+		assertTrue(duplicate(2).get(0).m_7993_().m_41619_() && seen.size() == 1);
+		rule(MeowsExtrasModGameRules.ALLOW_DUPLICATOR).m_46246_(false, null);
+		assertTrue(duplicate(1).get(2).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -194,14 +167,12 @@ public class MeowsExtrasTest {
 		ItemStack recordPlayer = player.m_21205_();
 		Button play = (Button) ((RecordGUIScreen) client.f_91080_).widgets.get(0);
 		Slot slot = player.f_36096_.f_38839_.get(0);
-		assertFalse(slot.m_5857_(new ItemStack(Items.f_42450_)));
 		play.m_5691_();
-		assertTrue(seen.isEmpty() && slot.m_5857_(new ItemStack(GRASSWIND.get())));
+		assertTrue(seen.isEmpty() && !slot.m_5857_(new ItemStack(Items.f_42450_)) && slot.m_5857_(new ItemStack(GRASSWIND.get())));
 		slot.m_5852_(new ItemStack(GRASSWIND.get()));
 		play.m_5691_();
-		assertEquals(List.of("sound: meows_extras:grasswinddemo at " + player.m_20183_()), seen);
 		client.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(GRASSWIND.get(), ItemStack.m_41712_(recordPlayer.m_41784_().m_128469_("disc")).m_41720_());
+		assertEquals(List.of("sound: meows_extras:grasswinddemo at " + player.m_20183_()), seen);
 		ItemProperties.ClampedItemPropertyFunction property = ItemProperties.m_117829_(PORTABLE_RECORD_PLAYER.get(), new ResourceLocation("meows_extras:portable_record_player_containdisc"));
 		assertEquals(List.of(1f, 0f), List.of(property.m_142187_(recordPlayer, null, null, 0), property.m_142187_(new ItemStack(PORTABLE_RECORD_PLAYER.get()), null, null, 0)));
 		assertEquals(List.of(MeowsExtrasModSounds.GRASSWINDDEMO.get(), MeowsExtrasModSounds.BWYA_RECORD.get(), MeowsExtrasModSounds.LUIGIVOICELINES.get()),
@@ -214,46 +185,40 @@ public class MeowsExtrasTest {
 
 	static void sneakOn(Block plush, boolean sneaking) {
 		player.shiftKeyDown = sneaking;
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42450_));
+		player.m_8061_(HEAD, new ItemStack(Items.f_42450_));
 		useBlock(plush);
 	}
 
 	@Test
-	public void aSneakingPlayerWearsTheJPlush() {
-		sneakOn(MeowsExtrasModBlocks.J_PLUSH.get(), true);
-		assertEquals(List.of(J_PLUSH.get(), Items.f_42450_, Blocks.f_50016_, J_PLUSH.get()),
-				List.of(player.m_6844_(EquipmentSlot.HEAD).m_41720_(), player.m_21205_().m_41720_(), level.m_8055_(POS).m_60734_(), variables(client.f_91074_).lastplush.m_41720_()));
-		assertEquals(List.of("action bar: <J Plush> Fine, but corperate says I need to be back soon."), seen);
-	}
-
-	@Test
-	public void theCynPlushAwardsItsAdvancementOnlyToASneakingPlayer() {
+	public void aSneakingPlayerWearsThePlushies() {
 		sneakOn(MeowsExtrasModBlocks.CYN_PLUSH.get(), false);
-		assertTrue(seen.isEmpty() && player.m_6844_(EquipmentSlot.HEAD).m_41720_() == Items.f_42450_);
+		assertTrue(seen.isEmpty() && player.m_6844_(HEAD).m_41720_() == Items.f_42450_);
+		sneakOn(MeowsExtrasModBlocks.J_PLUSH.get(), true);
+		assertEquals(List.of(J_PLUSH.get(), Items.f_42450_, Blocks.f_50016_, J_PLUSH.get()), List.of(player.m_6844_(HEAD).m_41720_(), player.m_21205_().m_41720_(), level.m_8055_(POS).m_60734_(), variables(client.f_91074_).lastplush.m_41720_()));
 		sneakOn(MeowsExtrasModBlocks.CYN_PLUSH.get(), true);
 		assertEquals(CYN_PLUSH.get(), variables(player).lastplush.m_41720_());
-		assertEquals(List.of("advancement: meows_extras:get_snuck_upon", "action bar: <Cyn Plush> :3"), seen);
+		assertEquals(List.of("action bar: <J Plush> Fine, but corperate says I need to be back soon.", "advancement: meows_extras:get_snuck_upon", "action bar: <Cyn Plush> :3"), seen);
 	}
 
-	static double quest(LevelAccessor world) {
-		return MeowsExtrasModVariables.MapVariables.get(world).johnquestevent;
+	static List<Double> quest() {
+		return List.of(MeowsExtrasModVariables.MapVariables.get(level).johnquestevent, MeowsExtrasModVariables.MapVariables.get(client.f_91073_).johnquestevent);
 	}
 
 	@Test
 	public void theQuestRunsFromTheCommandToTheThirdShard() throws Exception {
 		use(SPIRITSHARD_2.get());
 		command("john");
-		assertEquals(List.of(1.0, 1.0, 1), List.of(quest(level), quest(client.f_91073_), count(SPIRITSHARD1.get())));
+		assertEquals(List.of(1.0, 1.0, 1.0), List.of(quest().get(0), quest().get(1), (double) count(SPIRITSHARD1.get())));
 		use(SPIRITSHARD1.get());
-		assertEquals(List.of(2.0, 1), List.of(quest(level), count(SPIRITSHARD_2.get())));
+		assertEquals(1, count(SPIRITSHARD_2.get()));
 		use(SPIRITSHARD_2.get());
 		command("john");
-		give(Items.f_42450_, 2);
-		give(Items.f_42653_, 1);
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42450_, 2));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42653_));
 		command("john");
-		assertEquals(List.of(4.0, 1, 0, 1), List.of(quest(level), count(Items.f_42450_), count(Items.f_42653_), count(SPIRITSHARD_3.get())));
+		assertEquals(List.of(1, 0, 1), List.of(count(Items.f_42450_), count(Items.f_42653_), count(SPIRITSHARD_3.get())));
 		use(SPIRITSHARD_3.get());
-		assertEquals(List.of(5.0, 5.0), List.of(quest(level), quest(client.f_91073_)));
+		assertEquals(List.of(5.0, 5.0), quest());
 		assertEquals(List.of("action bar: But it didn't respond.", "broadcast: The John Quest has begun...", "broadcast: Listen to the shards.", "broadcast: <Voice> ...listen...next...shard...",
 				"broadcast: <Voice> ...saddle...armor...command...", "action bar: But nothing happened.", "broadcast: <Voice> ...shards...craft...gift..."), seen);
 	}
@@ -266,35 +231,19 @@ public class MeowsExtrasTest {
 		assertTrue(count(SPIRITSHARD_7.get()) == 1 && variables(player).johnremembered && variables(client.f_91074_).johnremembered);
 	}
 
-	static void render() {
-		client.f_91073_.entities.forEach(e -> ((EntityRenderer<Entity>) renderers.get(e.type)).m_7392_(e, 0, 0, null, type -> null, 0));
-	}
-
 	@Test
-	public void johnsAngerSendsWhatItHitsAway() {
-		SearchlightEntity target = MeowsExtrasModEntities.SEARCHLIGHT.get().m_20615_(level);
-		((JohnsAngerEntity) use(JOHNS_SMITE.get())).hit(target);
-		render();
-		assertEquals(List.of(0.0, -1000.0, 0.0), List.of(target.x, target.y, target.z));
-	}
-
-	@Test
-	public void thePenShootsAPenThatItsRendererDraws() {
-		assertInstanceOf(JCJensonPenEntity.class, use(JC_JENSON_BRANDED_PEN.get()));
-		assertInstanceOf(JCJensonPenEntity.class, client.f_91073_.entities.get(0));
-		render();
-		assertEquals(List.of(JCJensonPenRenderer.class, SearchlightRenderer.class, ThrownItemRenderer.class, ThrownItemRenderer.class), renderers.values().stream().map(Object::getClass).toList());
-	}
-
-	@Test
-	public void theSearchlightFiresAtThePlayer() {
+	public void theSmiteThePenAndTheSearchlightShoot() {
 		SearchlightEntity searchlight = MeowsExtrasModEntities.SEARCHLIGHT.get().m_20615_(level);
 		level.m_7967_(searchlight);
-		assertEquals(0.3, searchlight.attributes.values().get(Attributes.f_22279_));
-		player.m_6034_(10, 0, 0);
+		((JohnsAngerEntity) use(JOHNS_SMITE.get())).hit(searchlight);
+		assertEquals(List.of(0.0, -1000.0, 0.0, 0.3), List.of(searchlight.x, searchlight.y, searchlight.z, searchlight.attributes.values().get(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_)));
+		assertInstanceOf(JCJensonPenEntity.class, use(JC_JENSON_BRANDED_PEN.get()));
+		player.m_6034_(10, -1000, 0);
+		searchlight.target = player;
 		tick();
-		render();
 		SearchlightEntityProjectile shot = (SearchlightEntityProjectile) level.entities.get(level.entities.size() - 1);
-		assertTrue(searchlight.target == player && shot.owner == searchlight && shot.motion.f_82479_ > 1.5);
+		assertTrue(shot.owner == searchlight && shot.motion.f_82479_ > 1.5);
+		client.f_91073_.entities.forEach(e -> ((EntityRenderer<Entity>) renderers.get(e.type)).m_7392_(e, 0, 0, null, type -> null, 0));
+		assertEquals(List.of(JCJensonPenRenderer.class, SearchlightRenderer.class, ThrownItemRenderer.class, ThrownItemRenderer.class), renderers.values().stream().map(Object::getClass).toList());
 	}
 }

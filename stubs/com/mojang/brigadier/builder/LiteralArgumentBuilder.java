@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
 	public Command<S> command;

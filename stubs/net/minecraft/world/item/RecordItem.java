@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }

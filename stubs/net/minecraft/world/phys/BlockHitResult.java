@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public record BlockHitResult(BlockPos pos) {}

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
 	void deserializeNBT(T nbt);

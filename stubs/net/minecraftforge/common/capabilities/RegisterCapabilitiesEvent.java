@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	public void register(Class<?> type) {}
 }

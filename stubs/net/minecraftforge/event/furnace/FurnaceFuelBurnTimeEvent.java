@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.furnace;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	public int burnTime;

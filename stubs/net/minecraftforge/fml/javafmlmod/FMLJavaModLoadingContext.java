@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus bus = new IEventBus();

@@ -2,10 +2,10 @@
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();

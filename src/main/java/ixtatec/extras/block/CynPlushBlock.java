@@ -2,29 +2,12 @@ package ixtatec.extras.block;
 
 import ixtatec.extras.procedures.CynPlushOnBlockRightClickedProcedure;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class CynPlushBlock extends Block {
-	public CynPlushBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5f));
-	}
-
+public class CynPlushBlock extends JPlushBlock {
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
+	protected void rightClicked(Level world, int x, int y, int z, Player entity) {
 		CynPlushOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
-		return InteractionResult.SUCCESS;
 	}
 }

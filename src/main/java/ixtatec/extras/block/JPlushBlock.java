@@ -24,7 +24,11 @@ public class JPlushBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		JPlushOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		rightClicked(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	protected void rightClicked(Level world, int x, int y, int z, Player entity) {
+		JPlushOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 	}
 }

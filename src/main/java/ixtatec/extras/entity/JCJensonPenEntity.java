@@ -36,11 +36,14 @@ public class JCJensonPenEntity extends AbstractArrow {
 	}
 
 	public static JCJensonPenEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		JCJensonPenEntity entityarrow = new JCJensonPenEntity(MeowsExtrasModEntities.JC_JENSON_PEN.get(), entity, world);
+		return shoot(new JCJensonPenEntity(MeowsExtrasModEntities.JC_JENSON_PEN.get(), entity, world), entity, power, damage, knockback);
+	}
+
+	protected static <T extends JCJensonPenEntity> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
+		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}
 }

@@ -35,8 +35,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class MeowsExtrasModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		MeowsExtrasMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
-		MeowsExtrasMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		MeowsExtrasMod.addNetworkMessage(SyncMessage.class, SyncMessage::buffer, SyncMessage::new, SyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -63,7 +62,7 @@ public class MeowsExtrasModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (!world.m_5776_())
-				MeowsExtrasMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this.m_7176_(new CompoundTag())));
+				MeowsExtrasMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SyncMessage(0, this.m_7176_(new CompoundTag())));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -73,26 +72,33 @@ public class MeowsExtrasModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
+	public static class SyncMessage {
+		private final int type;
 		private final CompoundTag data;
 
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.m_130260_();
+		public SyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.readInt(), buffer.m_130260_());
 		}
 
-		public SavedDataSyncMessage(CompoundTag data) {
+		public SyncMessage(int type, CompoundTag data) {
+			this.type = type;
 			this.data = data;
 		}
 
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+		public static void buffer(SyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.type);
 			buffer.m_130079_(message.data);
 		}
 
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public static void handler(SyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
+				if (context.getDirection().getReceptionSide().isServer())
+					return;
+				if (message.type == 0)
 					MapVariables.clientSide = MapVariables.load(message.data);
+				else
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.readNBT(message.data));
 			});
 			context.setPacketHandled(true);
 		}
@@ -134,7 +140,7 @@ public class MeowsExtrasModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				MeowsExtrasMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(writeNBT()));
+				MeowsExtrasMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SyncMessage(1, writeNBT()));
 		}
 
 		public CompoundTag writeNBT() {
@@ -148,31 +154,6 @@ public class MeowsExtrasModVariables {
 			CompoundTag nbt = (CompoundTag) tag;
 			johnremembered = nbt.m_128471_("johnremembered");
 			lastplush = ItemStack.m_41712_(nbt.m_128469_("lastplush"));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final CompoundTag data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = buffer.m_130260_();
-		}
-
-		public PlayerVariablesSyncMessage(CompoundTag data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.readNBT(message.data));
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }

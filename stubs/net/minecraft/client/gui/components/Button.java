@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public record Button(OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }

@@ -1,20 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected int f_96543_, f_96544_;
 	protected Screen(Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
 		m_7856_();
 	}
 	protected void m_7856_() {}

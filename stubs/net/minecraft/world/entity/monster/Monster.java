@@ -3,13 +3,12 @@ package net.minecraft.world.entity.monster;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Monster extends LivingEntity {
 	public final AttributeSupplier attributes;
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public LivingEntity target;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
@@ -18,8 +17,8 @@ public abstract class Monster extends LivingEntity {
 	}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16); }
 	protected void m_8099_() {}
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {}
 	public void m_8119_() {
 		super.m_8119_();
 		f_21346_.tick();

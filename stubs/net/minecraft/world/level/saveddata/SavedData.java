@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
 	public boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag nbt);

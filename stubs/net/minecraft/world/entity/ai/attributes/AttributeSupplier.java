@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public record Builder(Map<Attribute, Double> values) {

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {}
