@@ -39,7 +39,6 @@ public class ItemStack {
 			copy.tag = tag.m_6426_();
 		return copy;
 	}
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public int m_41773_() { return tag == null ? 0 : (int) tag.m_128459_("Damage"); }
 	public void m_41721_(int damage) { m_41784_().m_128347_("Damage", damage); }

@@ -25,10 +25,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Host.show("sound: " + sound.m_11660_() + " at " + pos); }
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Host.show("explosion: " + radius + " at " + BlockPos.m_274561_(x, y, z));
-		m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { Host.show("explosion: " + radius + " at " + BlockPos.m_274561_(x, y, z)); }
 	public enum ExplosionInteraction {
 		TNT
 	}

@@ -12,9 +12,7 @@ public class IEventBus {
 					try {
 						m.setAccessible(true);
 						m.invoke(null, e);
-					} catch (InvocationTargetException x) {
-						throw new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) {
+					} catch (ReflectiveOperationException x) {
 						throw new RuntimeException(x);
 					}
 				});

@@ -25,15 +25,11 @@ public class Inventory implements Container {
 		return removed;
 	}
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack slot = items.get(i);
-			int n = slot.m_41619_() ? stack.m_41613_() : slot.m_41720_() == stack.m_41720_() && slot.m_41783_() == null && stack.m_41783_() == null ? Math.min(stack.m_41613_(), slot.m_41720_().maxStackSize - slot.m_41613_()) : 0;
-			if (slot.m_41619_())
+		for (int i = 0; i < 36; i++)
+			if (items.get(i).m_41619_() && !stack.m_41619_()) {
 				items.set(i, stack.m_41777_());
-			else
-				slot.m_41769_(n);
-			stack.m_41774_(n);
-		}
+				stack.m_41764_(0);
+			}
 		return stack.m_41619_();
 	}
 	public void m_150079_(ItemStack stack) { m_36054_(stack); }

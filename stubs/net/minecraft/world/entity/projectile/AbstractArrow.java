@@ -7,8 +7,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
 	public Vec3 motion;
-	public double damage = 2;
-	public int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -23,8 +21,8 @@ public abstract class AbstractArrow extends Entity {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x * scale, y * scale, z * scale);
 	}
-	public void m_36781_(double damage) { this.damage = damage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
 	protected void m_5790_(EntityHitResult result) {
 		if (result.m_82443_() instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final Map<Integer, Goal> goals = new TreeMap<>();
-	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
-	public void tick() { goals.values().forEach(Goal::m_8037_); }
+	private final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public void tick() { goals.forEach(Goal::m_8037_); }
 }
