@@ -15,7 +15,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
@@ -55,7 +54,7 @@ public class Host {
 		for (Class<?> c : classes)
 			if (c.getName().startsWith(mod.getPackageName()) && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
-		gameRules = GameRules.TYPES.keySet().stream().skip(vanillaRules).map(GameRules.Key::name).toList();
+		gameRules = GameRules.TYPES.keySet().stream().skip(vanillaRules).map(k -> k.name).toList();
 		ForgeRegistries.ALL.forEach(bus::post);
 		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 		for (Event e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), layers, event, new FMLClientSetupEvent()))

@@ -69,6 +69,10 @@ public class MeowsExtrasTest {
 		return player.f_36096_.f_38839_;
 	}
 
+	static void give(MobEffect effect) {
+		player.m_7292_(new MobEffectInstance(effect, 100, 0, false, true));
+	}
+
 	static PlayerVariables variables(Entity entity) {
 		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -85,12 +89,13 @@ public class MeowsExtrasTest {
 
 	@Test
 	public void fuelFoodDrinkAndEffectsWork() {
-		FurnaceFuelBurnTimeEvent charcoal = new FurnaceFuelBurnTimeEvent(new ItemStack(SPECKLED_CHARCOAL.get()), 300), saddle = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42450_), 300);
-		MinecraftForge.EVENT_BUS.post(charcoal);
-		MinecraftForge.EVENT_BUS.post(saddle);
-		assertEquals(List.of(2000, 300), List.of(charcoal.burnTime, saddle.burnTime));
-		player.m_7292_(new MobEffectInstance(f_19614_, 100, 0, false, true));
-		player.m_7292_(new MobEffectInstance(f_19596_, 100, 0, false, true));
+		for (ItemLike fuel : List.of(SPECKLED_CHARCOAL.get(), Items.f_42450_)) {
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 300);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(fuel == Items.f_42450_ ? 300 : 2000, event.burnTime);
+		}
+		give(f_19614_);
+		give(f_19596_);
 		for (int i = 0; i < 2; i++)
 			SPECKLED_CHARCOAL.get().m_5922_(new ItemStack(SPECKLED_CHARCOAL.get()), level, player);
 		assertEquals(List.of(f_19596_), List.copyOf(player.effects.keySet()));
@@ -100,7 +105,7 @@ public class MeowsExtrasTest {
 		for (MobEffect effect : List.of(f_19615_, f_19610_, f_19613_, f_19612_))
 			assertEquals(List.of(6000, 5), List.of(player.effects.get(effect).duration, player.effects.get(effect).amplifier));
 		player.effects.clear();
-		player.m_7292_(new MobEffectInstance(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), 100, 0, false, true));
+		give(MeowsExtrasModMobEffects.JOHNS_BLESSING.get());
 		tick();
 		assertEquals(List.of(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), f_19596_, f_19600_, f_19603_, f_19606_), List.copyOf(player.effects.keySet()));
 	}

@@ -32,7 +32,6 @@ public class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41769_(int amount) { count += amount; }
 	public ItemStack m_41777_() {
 		ItemStack copy = m_41619_() ? f_41583_ : new ItemStack(item, count);
 		if (tag != null)

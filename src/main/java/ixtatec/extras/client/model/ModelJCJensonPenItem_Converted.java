@@ -2,7 +2,6 @@ package ixtatec.extras.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,9 +10,5 @@ public class ModelJCJensonPenItem_Converted<T extends Entity> extends Modelsearc
 
 	public ModelJCJensonPenItem_Converted(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return Modelsearchlight.createBodyLayer();
 	}
 }
