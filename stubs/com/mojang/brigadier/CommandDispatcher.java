@@ -7,9 +7,5 @@ import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
 	public final Map<String, Command<S>> commands = new LinkedHashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command.command); }
-	public int execute(String input, S source) throws CommandSyntaxException {
-		if (!commands.containsKey(input))
-			throw new CommandSyntaxException("Unknown command: " + input);
-		return commands.get(input).run(new CommandContext<>(source));
-	}
+	public int execute(String input, S source) throws CommandSyntaxException { return commands.get(input).run(new CommandContext<>(source)); }
 }

@@ -15,7 +15,7 @@ public record FriendlyByteBuf(ByteBuf buf) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(buf))) {
 			out.writeObject(nbt);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 		return this;
 	}

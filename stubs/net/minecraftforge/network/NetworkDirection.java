@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-import net.minecraftforge.fml.*;
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
-	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
+	public NetworkDirection getReceptionSide() { return this; }
+	public boolean isServer() { return this == PLAY_TO_SERVER; }
 }

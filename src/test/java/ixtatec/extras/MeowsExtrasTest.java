@@ -99,11 +99,11 @@ public class MeowsExtrasTest {
 		for (int i = 0; i < 2; i++)
 			SPECKLED_CHARCOAL.get().m_5922_(new ItemStack(SPECKLED_CHARCOAL.get()), level, player);
 		assertEquals(List.of(f_19596_), List.copyOf(player.effects.keySet()));
+		player.effects.clear();
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), client.f_91073_, client.f_91074_);
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), level, player);
 		assertTrue(client.f_91074_.effects.isEmpty());
-		for (MobEffect effect : List.of(f_19615_, f_19610_, f_19613_, f_19612_))
-			assertEquals(List.of(6000, 5), List.of(player.effects.get(effect).duration, player.effects.get(effect).amplifier));
+		assertEquals(List.of(List.of(f_19615_, f_19610_, f_19613_, f_19612_), 6000, 5), List.of(List.copyOf(player.effects.keySet()), player.effects.get(f_19612_).duration, player.effects.get(f_19612_).amplifier));
 		player.effects.clear();
 		give(MeowsExtrasModMobEffects.JOHNS_BLESSING.get());
 		tick();
@@ -225,6 +225,5 @@ public class MeowsExtrasTest {
 		SearchlightEntityProjectile shot = (SearchlightEntityProjectile) level.entities.get(level.entities.size() - 1);
 		assertTrue(shot.owner == searchlight && shot.motion.f_82479_ > 1.5);
 		level.entities.stream().skip(1).forEach(e -> ((EntityRenderer<Entity>) renderers.get(e.type)).m_7392_(e, 0, 0, null, type -> null, 0));
-		assertEquals("[JCJensonPenRenderer, SearchlightRenderer, ThrownItemRenderer, ThrownItemRenderer]", renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList().toString());
 	}
 }

@@ -16,7 +16,7 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Object[] m = Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
+		Object[] m = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(((Function<FriendlyByteBuf, M>) m[1]).apply(buf), () -> context);

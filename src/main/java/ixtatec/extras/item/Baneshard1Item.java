@@ -18,7 +18,11 @@ public class Baneshard1Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		Spiritshard1RightclickedProcedure.execute(world, entity);
+		rightClicked(world, entity);
 		return ar;
+	}
+
+	protected void rightClicked(Level world, Player entity) {
+		Spiritshard1RightclickedProcedure.execute(world, entity);
 	}
 }

@@ -13,14 +13,22 @@ import net.minecraft.world.level.Level;
 
 public class JCJensonBrandedPenItem extends Item {
 	public JCJensonBrandedPenItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		this(Rarity.COMMON);
+	}
+
+	protected JCJensonBrandedPenItem(Rarity rarity) {
+		super(new Item.Properties().m_41487_(1).m_41497_(rarity));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			JCJensonPenEntity.shoot(world, entity, RandomSource.m_216327_(), 1f, 2, 0);
+			shoot(world, entity);
 		return ar;
+	}
+
+	protected void shoot(Level world, Player entity) {
+		JCJensonPenEntity.shoot(world, entity, RandomSource.m_216327_(), 1f, 2, 0);
 	}
 }

@@ -2,23 +2,12 @@ package ixtatec.extras.item;
 
 import ixtatec.extras.procedures.Spiritshard3RightclickedProcedure;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-public class Spiritshard3Item extends Item {
-	public Spiritshard3Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
-	}
-
+public class Spiritshard3Item extends Baneshard1Item {
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+	protected void rightClicked(Level world, Player entity) {
 		Spiritshard3RightclickedProcedure.execute(world, entity);
-		return ar;
 	}
 }

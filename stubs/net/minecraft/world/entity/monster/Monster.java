@@ -12,7 +12,7 @@ public abstract class Monster extends LivingEntity {
 	public LivingEntity target;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "Entity has no attributes");
+		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type));
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16); }
