@@ -12,7 +12,6 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -73,14 +72,9 @@ public class Host {
 		seen.clear();
 	}
 	public static void tick() {
-		for (Player p : List.of(player, client.f_91074_)) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-			p.m_8119_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-		}
-		for (Entity e : List.copyOf(level.entities))
-			if (!(e instanceof Player))
-				e.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		List.copyOf(level.entities).forEach(Entity::m_8119_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 	public static void pressKey(int key) {
@@ -91,7 +85,7 @@ public class Host {
 		tick();
 	}
 	public static void command(String command) throws Exception { server.m_129892_().m_82094_().execute(command, new CommandSourceStack(level, player)); }
-	public static void useItem(InteractionHand hand) { player.m_21120_(hand).m_41720_().m_7203_(level, player, hand); }
+	public static void useItem() { player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND); }
 	public static void useBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
@@ -109,7 +103,7 @@ public class Host {
 		print("game rules", gameRules.stream());
 		print("screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey));
 		print("entity renderers", renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey));
-		print("layer definitions", layers.layers.keySet().stream().map(l -> l.model() + "#" + l.layer()));
+		print("layer definitions", layers.layers.keySet().stream());
 		print("key mappings", KeyMapping.REGISTERED.stream().map(k -> k.name));
 		print("commands", server.m_129892_().m_82094_().commands.keySet().stream());
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -10,7 +9,6 @@ public class Minecraft {
 	public final MinecraftServer server;
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
-	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	public Minecraft(MinecraftServer server) { instance = this; this.server = server; }
 	public static Minecraft m_91087_() { return instance; }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -33,8 +32,6 @@ import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
-
-import standin.Host;
 
 public class MeowsExtrasTest {
 	static final BlockPos POS = new BlockPos(1, 64, 2);
@@ -57,13 +54,13 @@ public class MeowsExtrasTest {
 
 	static Entity use(Item item) {
 		player.m_8061_(MAINHAND, new ItemStack(item));
-		useItem(InteractionHand.MAIN_HAND);
+		useItem();
 		return level.entities.get(level.entities.size() - 1);
 	}
 
 	static List<Slot> use(Block block, ItemLike... items) {
 		level.m_7731_(POS, block.m_49966_(), 3);
-		Host.useBlock(POS);
+		useBlock(POS);
 		for (int i = 0; i < items.length; i++)
 			player.f_36096_.f_38839_.get(i).m_5852_(new ItemStack(items[i]));
 		return player.f_36096_.f_38839_;

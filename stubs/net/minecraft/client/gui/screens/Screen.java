@@ -7,11 +7,10 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	protected Screen(Component title) {}
 	public void m_6575_(Minecraft minecraft) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		m_7856_();
 	}
 	protected void m_7856_() {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = ForgeRegistries.BLOCKS.defaultValue = ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), new Block(null));
