@@ -6,7 +6,6 @@ public class CompoundTag implements Tag, Serializable {
 	private final HashMap<String, Object> map = new HashMap<>();
 	public Tag m_128365_(String key, Tag value) { map.put(key, value); return value; }
 	public CompoundTag m_128469_(String key) { return map.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public boolean m_128441_(String key) { return map.containsKey(key); }
 	public void m_128379_(String key, boolean value) { m_128347_(key, value ? 1 : 0); }
 	public boolean m_128471_(String key) { return m_128459_(key) != 0; }
 	public void m_128347_(String key, double value) { map.put(key, value); }

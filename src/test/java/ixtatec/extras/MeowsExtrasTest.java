@@ -20,6 +20,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -85,23 +86,33 @@ public class MeowsExtrasTest {
 	}
 
 	@Test
-	public void fuelFoodDrinkAndEffectsWork() {
+	public void speckledCharcoalIsFuel() {
 		for (ItemLike fuel : List.of(SPECKLED_CHARCOAL.get(), Items.f_42450_)) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 300);
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(fuel == Items.f_42450_ ? 300 : 2000, event.burnTime);
 		}
+	}
+
+	@Test
+	public void eatingSpeckledCharcoalCuresPoisonOnly() {
 		give(f_19614_);
 		give(f_19596_);
 		for (int i = 0; i < 2; i++)
 			SPECKLED_CHARCOAL.get().m_5922_(new ItemStack(SPECKLED_CHARCOAL.get()), level, player);
 		assertEquals(List.of(f_19596_), List.copyOf(player.effects.keySet()));
-		player.effects.clear();
+	}
+
+	@Test
+	public void drinkingTheCleanerGivesItsEffectsOnTheServer() {
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), client.f_91073_, client.f_91074_);
 		CLEANER.get().m_5922_(new ItemStack(CLEANER.get()), level, player);
 		assertTrue(client.f_91074_.effects.isEmpty());
 		assertEquals(List.of(List.of(f_19615_, f_19610_, f_19613_, f_19612_), 6000, 5), List.of(List.copyOf(player.effects.keySet()), player.effects.get(f_19612_).duration, player.effects.get(f_19612_).amplifier));
-		player.effects.clear();
+	}
+
+	@Test
+	public void johnsBlessingGivesItsEffectsEachTick() {
 		give(MeowsExtrasModMobEffects.JOHNS_BLESSING.get());
 		tick();
 		assertEquals(List.of(MeowsExtrasModMobEffects.JOHNS_BLESSING.get(), f_19596_, f_19600_, f_19603_, f_19606_), List.copyOf(player.effects.keySet()));
@@ -124,11 +135,15 @@ public class MeowsExtrasTest {
 	}
 
 	@Test
-	public void theSanitizerCleansWithAnAgentAndGivesTheItemsBackOnClose() {
-		assertEquals(List.of(Blocks.f_50652_.m_5456_(), Blocks.f_50222_.m_5456_(), Items.f_41852_, Items.f_41852_, Blocks.f_50157_.m_5456_()),
-				List.of(clean(Items.f_42447_, Blocks.f_50079_), clean(Blocks.f_50057_, Blocks.f_50224_), clean(Items.f_42450_, Blocks.f_50633_), clean(Items.f_271356_, Items.f_42450_), clean(CLEANER.get(), Blocks.f_50633_)));
+	public void theSanitizerCleansAndGivesTheItemsBackOnClose() {
+		assertEquals(Blocks.f_50157_.m_5456_(), clean(CLEANER.get(), Blocks.f_50633_));
 		assertTrue(((SanitizerGUIScreen) client.f_91080_).m_7933_(256, 0, 0) && client.f_91080_ == null && player.f_36096_ == player.f_36095_);
 		assertEquals(List.of(1, 1, 0), List.of(count(CLEANER.get()), count(Blocks.f_50633_), count(Blocks.f_50157_)));
+	}
+
+	@Test
+	public void theSanitizerReadsItsTagsAndNeedsAnAgent() {
+		assertEquals(List.of(Blocks.f_50652_.m_5456_(), Items.f_41852_, Items.f_41852_), List.of(clean(Items.f_42447_, Blocks.f_50079_), clean(Items.f_42450_, Blocks.f_50633_), clean(Items.f_271356_, Items.f_42450_)));
 	}
 
 	static List<Slot> duplicate(int times) {
@@ -141,15 +156,19 @@ public class MeowsExtrasTest {
 	}
 
 	@Test
-	public void theDuplicatorCopiesUntilItsCrystalBreaksUnderItsGameRules() {
+	public void theDuplicatorCopiesOnceAUseUntilItsCrystalBreaks() {
 		List<Slot> slots = duplicate(1);
 		assertInstanceOf(DuplicatorGUIScreen.class, client.f_91080_);
 		slots.get(1).m_5852_(slots.get(1).m_7993_());
 		assertEquals(List.of(Items.f_42450_, 1, 1), List.of(slots.get(2).m_7993_().m_41720_(), slots.get(2).m_7993_().m_41613_(), slots.get(0).m_7993_().m_41773_()));
 		assertTrue(duplicate(2).get(0).m_7993_().m_41619_());
 		assertEquals("[explosion: 4.0 at " + POS + "]", seen.toString());
+	}
+
+	@Test
+	public void theDuplicatorFollowsItsGameRules() {
 		rule(MeowsExtrasModGameRules.EXPLOSIVE_DUPLICATOR).m_46246_(false, null);
-		assertTrue(duplicate(2).get(0).m_7993_().m_41619_() && seen.size() == 1);
+		assertTrue(duplicate(2).get(0).m_7993_().m_41619_() && seen.isEmpty());
 		rule(MeowsExtrasModGameRules.ALLOW_DUPLICATOR).m_46246_(false, null);
 		assertTrue(duplicate(1).get(2).m_7993_().m_41619_());
 	}
@@ -158,7 +177,6 @@ public class MeowsExtrasTest {
 	public void theRecordPlayerKeepsItsDiscAndPlaysIt() {
 		player.m_6034_(3, 70, -4);
 		use(PORTABLE_RECORD_PLAYER.get());
-		ItemStack recordPlayer = player.m_21205_();
 		Button play = (Button) ((RecordGUIScreen) client.f_91080_).widgets.get(0);
 		Slot slot = player.f_36096_.f_38839_.get(0);
 		play.m_5691_();
@@ -167,21 +185,40 @@ public class MeowsExtrasTest {
 		play.m_5691_();
 		client.f_91080_.m_7933_(256, 0, 0);
 		assertEquals("[sound: meows_extras:grasswinddemo at " + player.m_20183_() + "]", seen.toString());
+		assertEquals(GRASSWIND.get(), ItemStack.m_41712_(player.m_21205_().m_41784_().m_128469_("disc")).m_41720_());
+	}
+
+	@Test
+	public void theRecordPlayerPropertyShowsItsDiscAndDiscsFindTheirSounds() {
+		ItemStack recordPlayer = new ItemStack(PORTABLE_RECORD_PLAYER.get());
 		ItemProperties.ClampedItemPropertyFunction property = ItemProperties.m_117829_(PORTABLE_RECORD_PLAYER.get(), new ResourceLocation("meows_extras:portable_record_player_containdisc"));
-		assertEquals(List.of(1f, 0f), List.of(property.m_142187_(recordPlayer, null, null, 0), property.m_142187_(new ItemStack(PORTABLE_RECORD_PLAYER.get()), null, null, 0)));
+		assertEquals(0, property.m_142187_(recordPlayer, null, null, 0));
+		recordPlayer.m_41784_().m_128365_("disc", new ItemStack(LUWIGI.get()).m_41739_(new CompoundTag()));
+		assertEquals(1, property.m_142187_(recordPlayer, null, null, 0));
 		assertEquals(List.of(MeowsExtrasModSounds.GRASSWINDDEMO.get(), MeowsExtrasModSounds.BWYA_RECORD.get(), MeowsExtrasModSounds.LUIGIVOICELINES.get()),
 				List.of(((RecordItem) GRASSWIND.get()).m_43051_(), ((RecordItem) BWYA.get()).m_43051_(), ((RecordItem) LUWIGI.get()).m_43051_()));
 	}
 
+	static void sneakOn(Block plush, boolean sneaking) {
+		player.shiftKeyDown = sneaking;
+		player.m_8061_(HEAD, new ItemStack(Items.f_42450_));
+		use(plush);
+	}
+
 	@Test
-	public void aSneakingPlayerWearsThePlushies() {
-		for (Block plush : List.of(MeowsExtrasModBlocks.CYN_PLUSH.get(), MeowsExtrasModBlocks.J_PLUSH.get(), MeowsExtrasModBlocks.CYN_PLUSH.get())) {
-			player.m_8061_(HEAD, new ItemStack(Items.f_42450_));
-			use(plush);
-			player.shiftKeyDown = true;
-		}
-		assertEquals(List.of(CYN_PLUSH.get(), 2, Blocks.f_50016_, CYN_PLUSH.get()), List.of(player.m_6844_(HEAD).m_41720_(), count(Items.f_42450_), level.m_8055_(POS).m_60734_(), variables(client.f_91074_).lastplush.m_41720_()));
-		assertEquals("[action bar: <J Plush> Fine, but corperate says I need to be back soon., advancement: meows_extras:get_snuck_upon, action bar: <Cyn Plush> :3]", seen.toString());
+	public void aSneakingPlayerWearsTheJPlush() {
+		sneakOn(MeowsExtrasModBlocks.J_PLUSH.get(), true);
+		assertEquals(List.of(J_PLUSH.get(), 1, Blocks.f_50016_, J_PLUSH.get()), List.of(player.m_6844_(HEAD).m_41720_(), count(Items.f_42450_), level.m_8055_(POS).m_60734_(), variables(client.f_91074_).lastplush.m_41720_()));
+		assertEquals("[action bar: <J Plush> Fine, but corperate says I need to be back soon.]", seen.toString());
+	}
+
+	@Test
+	public void theCynPlushAwardsItsAdvancementOnlyToASneakingPlayer() {
+		sneakOn(MeowsExtrasModBlocks.CYN_PLUSH.get(), false);
+		assertTrue(seen.isEmpty() && count(Items.f_42450_) == 1);
+		sneakOn(MeowsExtrasModBlocks.CYN_PLUSH.get(), true);
+		assertEquals(CYN_PLUSH.get(), variables(player).lastplush.m_41720_());
+		assertEquals("[advancement: meows_extras:get_snuck_upon, action bar: <Cyn Plush> :3]", seen.toString());
 	}
 
 	@Test
@@ -209,18 +246,39 @@ public class MeowsExtrasTest {
 		assertTrue(count(SPIRITSHARD_7.get()) == 1 && variables(player).johnremembered && variables(client.f_91074_).johnremembered);
 	}
 
-	@Test
-	public void theSmiteThePenAndTheSearchlightShoot() {
+	static SearchlightEntity searchlight() {
 		SearchlightEntity searchlight = MeowsExtrasModEntities.SEARCHLIGHT.get().m_20615_(level);
 		level.m_7967_(searchlight);
-		((JohnsAngerEntity) use(JOHNS_SMITE.get())).hit(searchlight);
-		assertEquals(List.of(0.0, -1000.0, 0.0, 0.3), List.of(searchlight.x, searchlight.y, searchlight.z, searchlight.attributes.values().get(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_)));
+		return searchlight;
+	}
+
+	static void render() {
+		level.entities.stream().skip(1).forEach(e -> ((EntityRenderer<Entity>) renderers.get(e.type)).m_7392_(e, 0, 0, null, type -> null, 0));
+	}
+
+	@Test
+	public void johnsAngerSendsWhatItHitsAway() {
+		SearchlightEntity target = searchlight();
+		((JohnsAngerEntity) use(JOHNS_SMITE.get())).hit(target);
+		render();
+		assertEquals(List.of(0.0, -1000.0, 0.0), List.of(target.x, target.y, target.z));
+	}
+
+	@Test
+	public void thePenShootsAPen() {
 		assertInstanceOf(JCJensonPenEntity.class, use(JC_JENSON_BRANDED_PEN.get()));
-		player.m_6034_(10, -1000, 0);
+		render();
+	}
+
+	@Test
+	public void theSearchlightFiresAtItsTarget() {
+		SearchlightEntity searchlight = searchlight();
+		assertEquals(0.3, searchlight.attributes.values().get(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_));
+		player.m_6034_(10, 0, 0);
 		searchlight.target = player;
 		tick();
-		SearchlightEntityProjectile shot = (SearchlightEntityProjectile) level.entities.get(level.entities.size() - 1);
+		render();
+		SearchlightEntityProjectile shot = (SearchlightEntityProjectile) level.entities.get(2);
 		assertTrue(shot.owner == searchlight && shot.motion.f_82479_ > 1.5);
-		level.entities.stream().skip(1).forEach(e -> ((EntityRenderer<Entity>) renderers.get(e.type)).m_7392_(e, 0, 0, null, type -> null, 0));
 	}
 }

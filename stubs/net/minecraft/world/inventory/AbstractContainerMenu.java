@@ -6,8 +6,7 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}

@@ -14,8 +14,8 @@ public class Item implements ItemLike {
 	public final boolean food;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; food = properties.food; }
 	public Item m_5456_() { return this; }
-	public UseAnim m_6164_(ItemStack itemstack) { return food ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack itemstack) { return food ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.NONE; }
+	public int m_8105_(ItemStack itemstack) { return 0; }
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) { return 1; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, entity.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

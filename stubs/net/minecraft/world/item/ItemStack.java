@@ -16,7 +16,7 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), (int) nbt.m_128459_("Count"));
-		stack.tag = nbt.m_128441_("tag") ? nbt.m_128469_("tag") : null;
+		stack.tag = nbt.m_128469_("tag");
 		return stack;
 	}
 	public CompoundTag m_41739_(CompoundTag nbt) {

@@ -15,7 +15,7 @@ public abstract class Monster extends LivingEntity {
 		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type));
 		m_8099_();
 	}
-	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(new HashMap<>()); }
 	protected void m_8099_() {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return ItemStack.f_41583_; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {}

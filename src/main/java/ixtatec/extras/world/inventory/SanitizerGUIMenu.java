@@ -23,7 +23,7 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	protected final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SanitizerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(MeowsExtrasModMenus.SANITIZER_GUI.get(), id, inv, extraData);
@@ -37,6 +37,15 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		addSlots(extraData);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	protected void addSlots(FriendlyByteBuf extraData) {
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 56, 53) {
 			@Override
 			public void m_6654_() {
@@ -57,11 +66,6 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 				return false;
 			}
 		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	protected void slotChanged() {
