@@ -16,7 +16,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Level level;
 	public double x, y, z;
 	public float yRot, xRot;
-	public boolean shiftKeyDown, removed;
+	public boolean shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -40,7 +41,8 @@ public class JCJensonPenEntity extends AbstractArrow {
 	}
 
 	protected static <T extends JCJensonPenEntity> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		entity.m_9236_().m_7967_(entityarrow);

@@ -28,7 +28,6 @@ public abstract class AbstractArrow extends Entity {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
 		}
-		removed = true;
 	}
 	protected void m_7761_(LivingEntity entity) {}
 	public void hit(Entity target) { m_5790_(new EntityHitResult(target)); }
