@@ -137,6 +137,9 @@ public class MeowsExtrasTest {
 	@Test
 	public void theSanitizerCleansAndGivesTheItemsBackOnClose() {
 		assertEquals(Blocks.f_50157_.m_5456_(), clean(CLEANER.get(), Blocks.f_50633_));
+		Slot out = player.f_36096_.f_38839_.get(2);
+		player.f_36096_.f_38839_.get(1).m_7993_().m_41764_(2);
+		out.m_142406_(player, out.m_7993_());
 		assertTrue(((SanitizerGUIScreen) client.f_91080_).m_7933_(256, 0, 0) && client.f_91080_ == null && player.f_36096_ == player.f_36095_);
 		assertEquals(List.of(1, 1, 0), List.of(count(CLEANER.get()), count(Blocks.f_50633_), count(Blocks.f_50157_)));
 	}
@@ -161,6 +164,8 @@ public class MeowsExtrasTest {
 		assertInstanceOf(DuplicatorGUIScreen.class, client.f_91080_);
 		slots.get(1).m_5852_(slots.get(1).m_7993_());
 		assertEquals(List.of(Items.f_42450_, 1, 1), List.of(slots.get(2).m_7993_().m_41720_(), slots.get(2).m_7993_().m_41613_(), slots.get(0).m_7993_().m_41773_()));
+		client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(2, count(Items.f_42450_));
 		assertTrue(duplicate(2).get(0).m_7993_().m_41619_());
 		assertEquals("[explosion: 4.0 at " + POS + "]", seen.toString());
 	}

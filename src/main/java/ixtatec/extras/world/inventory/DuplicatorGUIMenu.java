@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class DuplicatorGUIMenu extends SanitizerGUIMenu {
 	public DuplicatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MeowsExtrasModMenus.DUPLICATOR_GUI.get(), id, inv, extraData);
+		this.preview = false;
 	}
 
 	@Override

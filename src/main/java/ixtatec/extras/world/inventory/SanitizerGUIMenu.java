@@ -24,6 +24,7 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(3);
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
+	protected boolean preview = true;
 
 	public SanitizerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(MeowsExtrasModMenus.SANITIZER_GUI.get(), id, inv, extraData);
@@ -62,6 +63,15 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 		}));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 116, 35) {
 			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				if (preview) {
+					customSlots.get(1).m_7993_().m_41774_(1);
+					customSlots.get(1).m_6654_();
+				}
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
@@ -87,7 +97,7 @@ public class SanitizerGUIMenu extends AbstractContainerMenu implements Supplier<
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!world.m_5776_())
-			for (int i = 0; i < 2; ++i)
+			for (int i = 0; i < (preview ? 2 : 3); ++i)
 				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
