@@ -4,7 +4,6 @@ import ixtatec.extras.client.renderer.JCJensonPenRenderer;
 import ixtatec.extras.client.renderer.SearchlightRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MeowsExtrasModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MeowsExtrasModEntities.JC_JENSON_PEN.get(), JCJensonPenRenderer::new);
-		event.registerEntityRenderer((EntityType) MeowsExtrasModEntities.SEARCHLIGHT.get(), SearchlightRenderer::new);
-		event.registerEntityRenderer((EntityType) MeowsExtrasModEntities.SEARCHLIGHT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MeowsExtrasModEntities.JOHNS_ANGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MeowsExtrasModEntities.JC_JENSON_PEN.get(), JCJensonPenRenderer::new);
+		event.registerEntityRenderer(MeowsExtrasModEntities.SEARCHLIGHT.get(), SearchlightRenderer::new);
+		event.registerEntityRenderer(MeowsExtrasModEntities.SEARCHLIGHT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MeowsExtrasModEntities.JOHNS_ANGER.get(), ThrownItemRenderer::new);
 	}
 }

@@ -37,29 +37,29 @@ public class BleachModeScriptProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(MeowsExtrasModGameRules.BLEACH_MODE)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46154_)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_254629_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_254692_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_254705_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_254725_)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_254672_)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_220347_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46121_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_)).m_46246_(false, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46145_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46124_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46127_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151485_)).m_46246_(true, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46155_)).m_46246_(true, world.m_7654_());
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_)).m_151489_(3, world.m_7654_());
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_)).m_151489_(100, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46154_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_254629_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_254692_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_254705_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_254725_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_254672_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_220347_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46151_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46121_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46139_).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46145_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46124_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46127_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_151485_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46155_).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_151489_(3, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_).m_151489_(100, world.m_7654_());
 			if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19595_)) && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19595_);
 			if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42747_))) {

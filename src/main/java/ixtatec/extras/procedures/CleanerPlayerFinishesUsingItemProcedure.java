@@ -10,12 +10,12 @@ public class CleanerPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 6000, 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 6000, 5, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 6000, 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 6000, 5, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 6000, 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 5, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 6000, 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 6000, 5, (true), (false)));
 	}
 }

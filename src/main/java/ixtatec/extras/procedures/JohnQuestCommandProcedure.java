@@ -33,12 +33,12 @@ public class JohnQuestCommandProcedure {
 							&& _youplayer2.m_150109_().m_36063_(new ItemStack(Items.f_42653_)))) {
 				if (entity instanceof Player player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42450_);
-					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42653_);
-					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {

@@ -10,16 +10,16 @@ public class JohnsBlessingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(
+			_entity.m_7292_(
 					new MobEffectInstance(MobEffects.f_19596_, 1, 1, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(
+			_entity.m_7292_(
 					new MobEffectInstance(MobEffects.f_19600_, 1, 1, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(
+			_entity.m_7292_(
 					new MobEffectInstance(MobEffects.f_19603_, 1, 1, (true), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(
+			_entity.m_7292_(
 					new MobEffectInstance(MobEffects.f_19606_, 1, 1, (true), (false)));
 	}
 }
