@@ -28,9 +28,9 @@ public class JohnQuestCommandProcedure {
 			MeowsExtrasModVariables.MapVariables.get(world).johnquestevent = 1;
 			MeowsExtrasModVariables.MapVariables.get(world).syncData(world);
 		} else if (MeowsExtrasModVariables.MapVariables.get(world).johnquestevent == 3) {
-			if ((entity instanceof Player _youplayer && _youplayer.m_150109_().m_36063_(new ItemStack(Items.f_42450_)))
-					&& (entity instanceof Player _youplayer2
-							&& _youplayer2.m_150109_().m_36063_(new ItemStack(Items.f_42653_)))) {
+			if ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42450_)))
+					&& (entity instanceof Player _plrHasItem2
+							&& _plrHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42653_)))) {
 				if (entity instanceof Player player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42450_);
 					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
